@@ -1,0 +1,8 @@
+// Stands in for Bukkit's FileConfigurationOptions.
+package org.bukkit.configuration.file;
+
+public class FileConfigurationOptions {
+	public FileConfigurationOptions copyDefaults(boolean value) {
+		return this;
+	}
+}
