@@ -1,4 +1,4 @@
-// Stands in for a Bukkit server: enables Core; each typed line is a player's command.
+// Stands in for a Bukkit server: each typed line is a player's command.
 package org.bukkit;
 
 import com.zalrarex.social.Core;

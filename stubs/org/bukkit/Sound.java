@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Sound {
-	BLOCK_NOTE_BLOCK_PLING, ENTITY_PLAYER_LEVELUP
+	ENTITY_PLAYER_LEVELUP
 }

@@ -46,9 +46,11 @@ public class Core extends JavaPlugin implements Listener {
 	                if (args.length < 1) {
 
 	                    String soundconf = getConfig().getString("Sound");
-	                    // The configured name must match a Sound constant exactly; Sound.valueOf
-	                    // throws on anything else.
-	                    p.playSound(loc, Sound.valueOf(soundconf), 10, 1);
+	                    // An unknown or missing name plays no sound.
+	                    try {
+	                        p.playSound(loc, Sound.valueOf(soundconf), 10, 1);
+	                    } catch (IllegalArgumentException | NullPointerException e) {
+	                    }
 
 	                    for (String line : getConfig().getStringList("message")) {
 	                    	 p.sendMessage(ChatColor.translateAlternateColorCodes('&', line));
