@@ -6,7 +6,6 @@ import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.configuration.file.FileConfigurationOptions;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -18,10 +17,9 @@ public class Core extends JavaPlugin implements Listener {
 	        getLogger().info(">> Server info by ExampleDev is enabled! <<");
 
 	        FileConfiguration cfg = this.getConfig();
-	        FileConfigurationOptions cfgOptions = cfg.options();
 	        // Copies defaults from the bundled config.yml into keys that are missing, so
 	        // saveConfig writes a complete file on first start.
-	        cfgOptions.copyDefaults(true);
+	        cfg.options().copyDefaults(true);
 	        saveConfig();
 }
 	 
